@@ -1,0 +1,53 @@
+package net.mcreator.beholdthepower.item;
+
+import net.mcreator.beholdthepower.init.BeholdThePowerModItems;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.DiggerItem;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.block.Block;
+
+public class FireForgedHoeItem extends HoeItem {
+	/**
+	 * Durability is 1330, speed is 12 and enchantability is 46. Diamond-level harvest limits
+	 * apply.
+	 */
+	private static final Tier TOOL_TIER = new Tier() {
+		public int getUses() {
+			return 1330;
+		}
+
+		public float getSpeed() {
+			return 12f;
+		}
+
+		public float getAttackDamageBonus() {
+			return 0f;
+		}
+
+		public TagKey<Block> getIncorrectBlocksForDrops() {
+			return BlockTags.INCORRECT_FOR_DIAMOND_TOOL;
+		}
+
+		public int getEnchantmentValue() {
+			return 46;
+		}
+
+		// This is resolved lazily, at repair time.
+		public Ingredient getRepairIngredient() {
+			return Ingredient.of(new ItemStack(BeholdThePowerModItems.DRAGON_ARTIFACT.get()));
+		}
+	};
+
+	/**
+	 * Attack damage is 2 plus 0. Attack speed is 4 plus 6, which gives 10. This tool has no glint
+	 * and is not fire-resistant.
+	 */
+	public FireForgedHoeItem() {
+		super(TOOL_TIER, new Item.Properties().attributes(DiggerItem.createAttributes(TOOL_TIER, 2f, 6f)));
+	}
+}

@@ -1,0 +1,13 @@
+package net.mcreator.beholdthepower.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class FireGemItem extends Item {
+	/**
+	 * The gem is fire-resistant and has rare rarity.
+	 */
+	public FireGemItem() {
+		super(new Item.Properties().fireResistant().rarity(Rarity.RARE));
+	}
+}
