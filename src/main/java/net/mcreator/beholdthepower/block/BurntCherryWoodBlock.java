@@ -1,0 +1,11 @@
+package net.mcreator.beholdthepower.block;
+
+import net.minecraft.world.level.block.RotatedPillarBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class BurntCherryWoodBlock extends RotatedPillarBlock {
+	public BurntCherryWoodBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.WOOD).strength(2f));
+	}
+}

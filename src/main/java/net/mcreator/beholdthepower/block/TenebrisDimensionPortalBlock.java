@@ -1,0 +1,10 @@
+package net.mcreator.beholdthepower.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TenebrisDimensionPortalBlock extends Block {
+	public TenebrisDimensionPortalBlock() {
+		super(BlockBehaviour.Properties.of().noCollission().strength(-1f, 3600000f).lightLevel(s -> 11));
+	}
+}

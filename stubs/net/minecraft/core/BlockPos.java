@@ -1,0 +1,6 @@
+// Stand-in of Minecraft 1.21.1, not the game: only what the mod calls.
+package net.minecraft.core;
+
+public record BlockPos(int x, int y, int z) {
+	public static final BlockPos ZERO = new BlockPos(0, 0, 0);
+}

@@ -1,0 +1,7 @@
+// Stand-in of Minecraft 1.21.1, not the game: only what the mod calls.
+package net.minecraft.sounds;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record SoundEvent(ResourceLocation location) {
+}

@@ -1,0 +1,10 @@
+// Stand-in of Minecraft 1.21.1, not the game: only what the mod calls.
+package net.minecraft.world.entity;
+
+public enum EquipmentSlot {
+	FEET, LEGS, CHEST, HEAD;
+
+	public int getIndex() {
+		return ordinal();
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in of Minecraft 1.21.1, not the game: only what the mod calls.
+package net.minecraft.world.entity.ai.attributes;
+
+public class Attribute {
+}
