@@ -2,7 +2,7 @@
 package net.minecraft.world.level;
 
 public class Level implements BlockGetter {
-	public final boolean isClientSide;
+	private final boolean isClientSide;
 
 	public Level(boolean isClientSide) {
 		this.isClientSide = isClientSide;

@@ -4,7 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.BlockGetter;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
 
 public class BlockState {
 	private final Block owner;
@@ -31,13 +30,5 @@ public class BlockState {
 
 	public boolean requiresCorrectToolForDrops() {
 		return owner.properties.requiresCorrectToolForDrops;
-	}
-
-	public boolean blocksMotion() {
-		return owner.properties.hasCollision;
-	}
-
-	public SoundType getSoundType() {
-		return owner.properties.soundType;
 	}
 }
