@@ -5,7 +5,6 @@ package net.neoforged.fml;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
-import java.net.URI;
 import java.net.URISyntaxException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -45,19 +44,19 @@ public final class ModLoader {
 			return modId;
 		try {
 			ClassLoader loader = ModLoader.class.getClassLoader();
-			URI toml = loader.getResource("META-INF/neoforge.mods.toml").toURI();
-			Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.toURL().openStream().readAllBytes(), StandardCharsets.UTF_8));
-			if (!id.find())
+			Path toml = Path.of(loader.getResource("META-INF/neoforge.mods.toml").toURI());
+			Matcher found = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
+			if (!found.find())
 				throw new IllegalStateException("No modId in " + toml);
-			modId = id.group(1);
-			Path root = Path.of(toml).getParent().getParent();
+			String id = found.group(1);
+			Path root = toml.getParent().getParent();
 			Class<?> modClass = null;
 			try (Stream<Path> files = Files.walk(root)) {
 				for (Path file : files.filter(f -> f.toString().endsWith(".class")).toList()) {
 					String name = root.relativize(file).toString().replace('/', '.').replace('\\', '.');
 					Class<?> type = Class.forName(name.substring(0, name.length() - ".class".length()), false, loader);
 					Mod mod = type.getAnnotation(Mod.class);
-					if (mod != null && mod.value().equals(modId))
+					if (mod != null && mod.value().equals(id))
 						modClass = type;
 					EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
 					if (subscriber != null)
@@ -65,7 +64,7 @@ public final class ModLoader {
 				}
 			}
 			if (modClass == null)
-				throw new IllegalStateException("No @Mod(\"" + modId + "\") class beside " + toml);
+				throw new IllegalStateException("No @Mod(\"" + id + "\") class beside " + toml);
 			modClass.getConstructor(IEventBus.class).newInstance(MOD_BUS);
 			for (ResourceKey<CreativeModeTab> tab : List.of(CreativeModeTabs.BUILDING_BLOCKS, CreativeModeTabs.NATURAL_BLOCKS, CreativeModeTabs.INGREDIENTS))
 				Registry.register(BuiltInRegistries.CREATIVE_MODE_TAB, tab.location(), CreativeModeTab.builder().title(Component.translatable("itemGroup." + tab.location().getPath())).build());
@@ -73,13 +72,14 @@ public final class ModLoader {
 			MOD_BUS.post(new RegisterEvent(Registries.ITEM, BuiltInRegistries.ITEM));
 			MOD_BUS.post(new RegisterEvent(Registries.CREATIVE_MODE_TAB, BuiltInRegistries.CREATIVE_MODE_TAB));
 			Map<String, String> lang = new HashMap<>();
-			try (InputStream in = loader.getResourceAsStream("assets/" + modId + "/lang/en_us.json")) {
+			try (InputStream in = loader.getResourceAsStream("assets/" + id + "/lang/en_us.json")) {
 				if (in != null)
 					JsonParser.parseReader(new InputStreamReader(in, StandardCharsets.UTF_8)).getAsJsonObject().entrySet().forEach(e -> lang.put(e.getKey(), e.getValue().getAsString()));
 			}
 			Language.inject(new Language(lang));
 			for (ResourceLocation tab : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
 				BuiltInRegistries.CREATIVE_MODE_TAB.get(tab).buildContents(new CreativeModeTab.ItemDisplayParameters(true));
+			modId = id;
 			return modId;
 		} catch (ReflectiveOperationException | IOException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mod", e);
