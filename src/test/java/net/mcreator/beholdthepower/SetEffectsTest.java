@@ -67,6 +67,7 @@ class SetEffectsTest {
 			Player player = tickWearing(false, sets.get(i));
 			assertEquals(effects.get(i), player.getActiveEffects().stream().map(MobEffectInstance::getEffect).collect(Collectors.toSet()));
 			assertTrue(player.getActiveEffects().stream().allMatch(effect -> effect.getAmplifier() == 5));
+			assertTrue(player.getActiveEffects().stream().allMatch(effect -> effect.getEffect() != MobEffects.NIGHT_VISION || effect.getDuration() > 200));
 			assertTrue(tickWearing(false, sets.get(i).subList(0, 3)).getActiveEffects().isEmpty());
 			assertTrue(tickWearing(true, sets.get(i)).getActiveEffects().isEmpty());
 		}

@@ -23,9 +23,10 @@ public class Elliot1Procedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == BeholdThePowerModItems.ELLIOTS_ARMOR_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BeholdThePowerModItems.ELLIOTS_ARMOR_ARMOR_HELMET.get()))
 				&& (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.level().isClientSide())) {
-			// Duration is 100 ticks (5 s) and amplifier 5, which is level VI. Particles are off.
-			// The effect persists only while the caller keeps invoking this.
-			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 100, 5, (false), (false)));
+			// Duration is 220 ticks (11 s), above the 200 at which night vision starts to flicker, and
+			// amplifier 5, which is level VI. Particles are off. The effect persists only while the
+			// caller keeps invoking this.
+			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 5, (false), (false)));
 		}
 	}
 }

@@ -23,9 +23,9 @@ public class Gear1Procedure {
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.CHEST) : ItemStack.EMPTY).getItem() == BeholdThePowerModItems.INFINITY_ARMOR_CHESTPLATE.get())
 				&& ((entity instanceof LivingEntity _livEnt ? _livEnt.getItemBySlot(EquipmentSlot.HEAD) : ItemStack.EMPTY).getItem() == BeholdThePowerModItems.INFINITY_ARMOR_HELMET.get()))
 				&& (entity instanceof LivingEntity _livingEntity2 && !_livingEntity2.level().isClientSide())) {
-			// Duration is 100 ticks (5 s) with amplifier 5 (level VI), shown with no particles. It
-			// lasts only while it keeps being re-applied.
-			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 100, 5, (false), (false)));
+			// Duration is 220 ticks (11 s), above the 200 at which night vision starts to flicker, with
+			// amplifier 5 (level VI), shown with no particles. It lasts only while it keeps being re-applied.
+			_livingEntity2.addEffect(new MobEffectInstance(MobEffects.NIGHT_VISION, 220, 5, (false), (false)));
 		}
 	}
 }
