@@ -6,7 +6,7 @@ import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
 public final class ItemStack {
-	public static final ItemStack EMPTY = new ItemStack((Item) null);
+	public static final ItemStack EMPTY = new ItemStack(null);
 	private final Item item;
 
 	public ItemStack(ItemLike item) {
